@@ -19,7 +19,7 @@ public class Interv$frame2$1frame3 extends ModuleBody
 {
     Object $item;
     /**
-     * addRow reads and writes staticLink.$file_xml, so this must be set before lambda$Fn32 is
+     * addRow reads and writes staticLink.fileXml, so this must be set before lambda$Fn32 is
      * called.
      */
     Interv$frame2 staticLink;
@@ -50,10 +50,10 @@ public class Interv$frame2$1frame3 extends ModuleBody
             final Interv$frame2 frame = this.staticLink;
             final ModuleMethod outerJoin = strings.string$Mnappend;
             // Read first so the new row follows everything already written.
-            final Object fileXml = this.staticLink.$file_xml instanceof Package
+            final Object fileXml = this.staticLink.fileXml instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Interv.Lit274), " is not bound in the current context"),
-                    "Unbound Variable") : this.staticLink.$file_xml;
+                    "Unbound Variable") : this.staticLink.fileXml;
             final ModuleMethod rowJoin = strings.string$Mnappend;
             final Pair rowFields = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("<Code>",
@@ -109,7 +109,7 @@ public class Interv$frame2$1frame3 extends ModuleBody
                     "</VatCode>\n"), Interv.Lit424, "join"));
             // Stored in the linked frame, so successive matching rows accumulate there in the
             // order they are visited.
-            frame.$file_xml = runtime.callYailPrimitive(outerJoin,
+            frame.fileXml = runtime.callYailPrimitive(outerJoin,
                     LList.list4(fileXml, "<Row>\n", runtime.callYailPrimitive(rowJoin, rowFields, Interv.Lit425, "join"),
                     "</Row>\n"), Interv.Lit426, "join");
         }

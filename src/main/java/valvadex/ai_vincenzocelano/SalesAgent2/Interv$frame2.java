@@ -45,7 +45,7 @@ public class Interv$frame2 extends ModuleBody
 
         // The list starts from the current fileXml, so the new header is added after the documents
         // already written instead of replacing them.
-        Pair LItemSec = LList.list1(fileXml);
+        Pair LItemHead = LList.list1(fileXml), LItemSec = LItemHead;
 
         Object customerCode = runtime.callYailPrimitive(strings.string$Mnappend,
                                                         LList.list3("<CustomerCode>",
@@ -98,7 +98,7 @@ public class Interv$frame2 extends ModuleBody
                                                                        "</CustomerAddress>\n"),
                                                            Interv.Lit393, "join");
         // Document is opened before any customer field, so all header fields sit inside it.
-        LItemSec = LList.chain4(LList.chain1(LItemSec, "<Document>\n"), customerCode, customerName, customerAddress);
+        LItemSec = LList.chain4(LItemSec, "<Document>\n", customerCode, customerName, customerAddress);
 
         Object customerPostcode = runtime.callYailPrimitive(strings.string$Mnappend,
                                                             LList.list3("<CustomerPostcode>",
@@ -155,7 +155,7 @@ public class Interv$frame2 extends ModuleBody
                                                          Interv.Lit407, "join"));
 
         /**** intestazione documento ****/
-        fileXml = runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(fileXml) == null ? null : firstOf(LItemSec), Interv.Lit408, "join");
+        fileXml = runtime.callYailPrimitive(strings.string$Mnappend, LItemHead, Interv.Lit408, "join");
 
         /*per ogni riga ordine*/
         runtime.yailForEach(itemFrame.lambda$Fn32, righeOrd);
