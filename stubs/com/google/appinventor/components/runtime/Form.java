@@ -146,6 +146,7 @@ public abstract class Form extends ModuleBody implements Component {
   }
 
   public void processException(Object exception) {
-    sendError(((Throwable) exception).getMessage());
+    Throwable error = (Throwable) exception;
+    sendError(error.getMessage() == null ? error.toString() : error.getMessage());
   }
 }

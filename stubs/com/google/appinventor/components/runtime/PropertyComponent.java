@@ -19,9 +19,12 @@ public class PropertyComponent implements Component {
     this.name = name;
     LocalDateTime now = LocalDateTime.now();
     if (this.type.equals("DatePicker")) {
-      properties.putAll(Map.of("Year", (long) now.getYear(), "Month", (long) now.getMonthValue(), "Day", (long) now.getDayOfMonth()));
+      properties.put("Year", (long) now.getYear());
+      properties.put("Month", (long) now.getMonthValue());
+      properties.put("Day", (long) now.getDayOfMonth());
     } else if (this.type.equals("TimePicker")) {
-      properties.putAll(Map.of("Hour", (long) now.getHour(), "Minute", (long) now.getMinute()));
+      properties.put("Hour", (long) now.getHour());
+      properties.put("Minute", (long) now.getMinute());
     }
   }
 
