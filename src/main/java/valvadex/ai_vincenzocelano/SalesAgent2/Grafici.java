@@ -76,20 +76,12 @@ public class Grafici extends Form {
   // The form procedures and $define are bound in the form environment under their names.
   public Grafici() throws Throwable {
     frame.$main = this;
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit14, android$Mnlog$Mnform);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit15, add$Mnto$Mnform$Mnenvironment);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit16, lookup$Mnin$Mnform$Mnenvironment);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit17, is$Mnbound$Mnin$Mnform$Mnenvironment);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit18, add$Mnto$Mnglobal$Mnvar$Mnenvironment);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit19, add$Mnto$Mnevents);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit20, add$Mnto$Mncomponents);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit21, add$Mnto$Mnglobal$Mnvars);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit22, add$Mnto$Mnform$Mndo$Mnafter$Mncreation);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit23, send$Mnerror);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit24, process$Mnexception);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit25, dispatchEvent);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit26, lookup$Mnhandler);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit27, $define);
+    for (ModuleMethod procedure : new ModuleMethod[] { android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+        lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+        add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+        send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler, $define }) {
+      add$Mnto$Mnform$Mnenvironment.apply2(procedure.name, procedure);
+    }
   }
 
   public void $define() throws Throwable {

@@ -264,20 +264,12 @@ public class Interv extends Form {
   // The form procedures and $define are bound in the form environment under their names.
   public Interv() throws Throwable {
     frame.$main = this;
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2378, android$Mnlog$Mnform);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2379, add$Mnto$Mnform$Mnenvironment);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2380, lookup$Mnin$Mnform$Mnenvironment);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2381, is$Mnbound$Mnin$Mnform$Mnenvironment);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2382, add$Mnto$Mnglobal$Mnvar$Mnenvironment);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2383, add$Mnto$Mnevents);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2384, add$Mnto$Mncomponents);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2385, add$Mnto$Mnglobal$Mnvars);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2386, add$Mnto$Mnform$Mndo$Mnafter$Mncreation);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2387, send$Mnerror);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2388, process$Mnexception);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2389, dispatchEvent);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2390, lookup$Mnhandler);
-    add$Mnto$Mnform$Mnenvironment.apply2(Lit2391, $define);
+    for (ModuleMethod procedure : new ModuleMethod[] { android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+        lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+        add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+        send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler, $define }) {
+      add$Mnto$Mnform$Mnenvironment.apply2(procedure.name, procedure);
+    }
   }
 
   public void $define() throws Throwable {
