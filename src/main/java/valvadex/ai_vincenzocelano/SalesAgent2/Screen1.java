@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 
 /**
  * The main screen. It translates its buttons and lists the languages from its translation file.

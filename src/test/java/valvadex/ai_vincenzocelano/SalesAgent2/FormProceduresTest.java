@@ -1,6 +1,5 @@
 package valvadex.ai_vincenzocelano.SalesAgent2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
