@@ -244,7 +244,7 @@ public class Grafici$frame extends ModuleBody
       }
       case 30: // processException
       {
-        if (!(arg1 instanceof Grafici)) {
+        if (!(arg1 instanceof Throwable)) {
           i = -786431;
         } else {
           callContext.value1 = arg1;
@@ -2216,11 +2216,11 @@ public class Grafici$frame extends ModuleBody
       }
       case 31: // dispatchEvent
       {
-        if (!(arg1 instanceof Grafici)) {
+        if (!(arg1 instanceof Component)) {
           i = -786431;
         } else {
           callContext.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             i = -786430;
           } else {
             callContext.value2 = arg2;
@@ -2228,7 +2228,7 @@ public class Grafici$frame extends ModuleBody
               i = -786429;
             } else {
               callContext.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                 i = -786428;
               } else {
                 callContext.value4 = arg4;

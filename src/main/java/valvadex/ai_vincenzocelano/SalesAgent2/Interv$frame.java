@@ -1933,7 +1933,7 @@ public class Interv$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 26:
-            if (!(value1 instanceof Interv)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -2208,11 +2208,11 @@ public class Interv$frame extends ModuleBody {
          // caller ignores them because the return is nonzero. The failure code rises by one with
          // the position checked: -786431 for the first argument, up to -786428 for the fourth.
          case 27:
-            if (!(value1 instanceof Interv)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -2220,7 +2220,7 @@ public class Interv$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

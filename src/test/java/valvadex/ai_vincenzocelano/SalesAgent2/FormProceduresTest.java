@@ -1,9 +1,12 @@
 package valvadex.ai_vincenzocelano.SalesAgent2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -30,5 +33,19 @@ public class FormProceduresTest extends Screens {
   @Test public void anEventWithoutBlocksHasNoHandler() throws Throwable {
     Form form = open("Grafici");
     assertFalse(form.dispatchEvent(component(form, "Btn_Zoom"), "Btn_Zoom", "Click", new Object[0]));
+  }
+
+  @Test public void theFramesMatchAnEventAndAnExceptionByTheirOwnTypes() throws Throwable {
+    Grafici grafici = (Grafici) open("Grafici");
+    Interv interv = (Interv) open("Interv");
+    Object[][] screens = { { grafici, grafici.dispatchEvent, grafici.process$Mnexception },
+                           { interv, interv.dispatchEvent, interv.process$Mnexception } };
+    for (Object[] screen : screens) {
+      ModuleMethod dispatch = (ModuleMethod) screen[1], process = (ModuleMethod) screen[2];
+      CallContext context = new CallContext();
+      assertEquals(0, dispatch.module.match4(dispatch, screen[0], "Screen", "Initialize", new Object[0], context));
+      assertEquals(4, context.pc);
+      assertEquals(0, process.module.match1(process, new RuntimeException("errore"), context));
+    }
   }
 }
