@@ -31,7 +31,6 @@ public class Preferenze extends Form {
   static final SimpleSymbol Lit1015 = new SimpleSymbol("Label");
   static final SimpleSymbol Lit1021 = new SimpleSymbol("TextBox");
   static final SimpleSymbol Lit1030 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit1031 = new SimpleSymbol("boolean");
   static final SimpleSymbol Lit1032 = new SimpleSymbol("list");
   static final SimpleSymbol Lit1033 = new SimpleSymbol("number");
   static final SimpleSymbol Lit1034 = new SimpleSymbol("text");

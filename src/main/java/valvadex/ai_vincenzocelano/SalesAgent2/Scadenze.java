@@ -19,7 +19,6 @@ public class Scadenze extends Form {
   static final SimpleSymbol Lit445 = new SimpleSymbol("Title");
   static final SimpleSymbol Lit682 = new SimpleSymbol("ListPicker");
   static final SimpleSymbol Lit691 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit692 = new SimpleSymbol("boolean");
   static final SimpleSymbol Lit693 = new SimpleSymbol("list");
   static final SimpleSymbol Lit694 = new SimpleSymbol("number");
   static final SimpleSymbol Lit695 = new SimpleSymbol("text");

@@ -20,7 +20,6 @@ public class Screen1 extends Form {
   static final SimpleSymbol Lit141 = new SimpleSymbol("text");
   static final SimpleSymbol Lit408 = new SimpleSymbol("Button");
   static final SimpleSymbol Lit418 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit419 = new SimpleSymbol("boolean");
   static final SimpleSymbol Lit420 = new SimpleSymbol("list");
   static final SimpleSymbol Lit421 = new SimpleSymbol("number");
   static final SimpleSymbol Lit422 = new SimpleSymbol("text");

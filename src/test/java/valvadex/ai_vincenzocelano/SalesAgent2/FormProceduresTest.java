@@ -35,17 +35,17 @@ public class FormProceduresTest extends Screens {
     assertFalse(form.dispatchEvent(component(form, "Btn_Zoom"), "Btn_Zoom", "Click", new Object[0]));
   }
 
+  static void assertMatches(Form screen, ModuleMethod dispatch, ModuleMethod process) {
+    CallContext context = new CallContext();
+    assertEquals(0, dispatch.module.match4(dispatch, screen, "Screen", "Initialize", new Object[0], context));
+    assertEquals(4, context.pc);
+    assertEquals(0, process.module.match1(process, new RuntimeException("errore"), context));
+  }
+
   @Test public void theFramesMatchAnEventAndAnExceptionByTheirOwnTypes() throws Throwable {
     Grafici grafici = (Grafici) open("Grafici");
     Interv interv = (Interv) open("Interv");
-    Object[][] screens = { { grafici, grafici.dispatchEvent, grafici.process$Mnexception },
-                           { interv, interv.dispatchEvent, interv.process$Mnexception } };
-    for (Object[] screen : screens) {
-      ModuleMethod dispatch = (ModuleMethod) screen[1], process = (ModuleMethod) screen[2];
-      CallContext context = new CallContext();
-      assertEquals(0, dispatch.module.match4(dispatch, screen[0], "Screen", "Initialize", new Object[0], context));
-      assertEquals(4, context.pc);
-      assertEquals(0, process.module.match1(process, new RuntimeException("errore"), context));
-    }
+    assertMatches(grafici, grafici.dispatchEvent, grafici.process$Mnexception);
+    assertMatches(interv, interv.dispatchEvent, interv.process$Mnexception);
   }
 }

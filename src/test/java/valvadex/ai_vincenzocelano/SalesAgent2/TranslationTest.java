@@ -33,8 +33,8 @@ public class TranslationTest extends Screens {
   }
 
   @Test public void theLanguageListHoldsOnePairARow() throws Throwable {
-    for (String[] screen : new String[][] { { "Screen1" }, { "Anag2" }, { "Interv" }, { "Preferenze" }, { "Grafici" } }) {
-      assertEquals(screen[0], List.of(List.of("it", "Italiano"), List.of("en", "English")), global(open(screen[0]), "g$lingue"));
+    for (String screen : new String[] { "Screen1", "Anag2", "Interv", "Preferenze", "Grafici" }) {
+      assertEquals(screen, List.of(List.of("it", "Italiano"), List.of("en", "English")), global(open(screen), "g$lingue"));
     }
   }
 

@@ -44,7 +44,8 @@ public class SQLite extends PropertyComponent {
       while (result.next()) {
         List<Object> row = new ArrayList<>();
         for (int column = 1; column <= result.getMetaData().getColumnCount(); column++) {
-          row.add(result.getString(column) == null ? "" : result.getString(column));
+          String value = result.getString(column);
+          row.add(value == null ? "" : value);
         }
         rows.add(row);
       }
