@@ -29,7 +29,7 @@ public class Interv$frame0$1frame1 extends ModuleBody
     Interv$frame0 outerFrame;
     
     public Interv$frame0$1frame1() {
-        this.rowAction = new ModuleMethod(this, 1, (Object)null, 4097);
+        this.rowAction = new ModuleMethod(this, 1, null, 4097);
     }
     
     // Appends the order row as a <Row> element when it belongs to the current document
@@ -51,15 +51,12 @@ public class Interv$frame0$1frame1 extends ModuleBody
                 runtime.getDisplayRepresentation(Interv.Lit294), " is not bound in the current context"),
                 "Unbound Variable") : this.$item, Interv.Lit69), Interv.Lit323, "select list item")), Interv.Lit324, "=")
                 != Boolean.FALSE) {
-            final Interv$frame0 frame = this.outerFrame;
-            final ModuleMethod outerJoin = strings.string$Mnappend;
             // The current text is read before the row is built, so the row lands after everything
             // already written, including the document header.
             final Object fileXml = this.outerFrame.$file_xml instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Interv.Lit274), " is not bound in the current context"),
                     "Unbound Variable") : this.outerFrame.$file_xml;
-            final ModuleMethod rowJoin = strings.string$Mnappend;
             // Output order follows this list: Code first, then the five fields chained on below.
             final Pair rowFields = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("<Code>",
@@ -116,8 +113,8 @@ public class Interv$frame0$1frame1 extends ModuleBody
                     "</VatCode>\n"), Interv.Lit337, "join"));
             // The result is stored back in the outer frame, so matching rows pile up there one
             // after another, each wrapped in <Row> and </Row>.
-            frame.$file_xml = runtime.callYailPrimitive(outerJoin,
-                    LList.list4(fileXml, "<Row>\n", runtime.callYailPrimitive(rowJoin, rowFields, Interv.Lit338, "join"),
+            this.outerFrame.$file_xml = runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list4(fileXml, "<Row>\n", runtime.callYailPrimitive(strings.string$Mnappend, rowFields, Interv.Lit338, "join"),
                     "</Row>\n"), Interv.Lit339, "join");
         }
     }

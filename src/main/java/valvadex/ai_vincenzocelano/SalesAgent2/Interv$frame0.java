@@ -27,7 +27,7 @@ public class Interv$frame0 extends ModuleBody
     
     public Interv$frame0() {
         // Selector 2 links lambda$Fn27 to the case 2 branches of apply1 and match1.
-        this.lambda$Fn27 = new ModuleMethod(this, 2, (Object)null, 4097);
+        this.lambda$Fn27 = new ModuleMethod(this, 2, null, 4097);
     }
     
     // Appends one <Document> element with the customer header and its order rows
@@ -38,10 +38,9 @@ public class Interv$frame0 extends ModuleBody
         // header built below.
         interv$frame0$1frame1.outerFrame = this;
         interv$frame0$1frame1.$item = $item;
-        final ModuleMethod join = strings.string$Mnappend;
         // Existing text comes first, so documents are added in call order and earlier ones are
         // kept.
-        final Pair list1 = LList.list1(this.$file_xml instanceof Package
+        final Pair parts = LList.list1(this.$file_xml instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Interv.Lit274), " is not bound in the current context"),
                 "Unbound Variable") : this.$file_xml);
@@ -50,7 +49,7 @@ public class Interv$frame0 extends ModuleBody
         // Number, then the opening Rows tag. CustomerName uses the field at Interv.Lit28 unless
         // that is empty text. In that case it joins the fields at Interv.Lit33 and Interv.Lit17
         // with one space, so "A" and "B" give "A B".
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(list1, "<Document>\n",
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, "<Document>\n",
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("<CustomerCode>",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -152,7 +151,7 @@ public class Interv$frame0 extends ModuleBody
                 "</Number>\n<Rows>\n"), Interv.Lit319, "join"));
         // The header must be stored before the loop, because addRow appends to whatever $file_xml
         // holds through outerFrame.
-        this.$file_xml = runtime.callYailPrimitive(join, list1, Interv.Lit320, "join");
+        this.$file_xml = runtime.callYailPrimitive(strings.string$Mnappend, parts, Interv.Lit320, "join");
         // Every row in $righe_ord is tested against this item, so each call scans the whole list
         // and keeps only rows whose key equals this document's Number. With no matching rows the
         // document gets an empty Rows element.

@@ -27,7 +27,7 @@ public class Interv$frame2$1frame3 extends ModuleBody
     
     public Interv$frame2$1frame3() {
         // Selector 3 must match the case 3 branches of apply1 and match1.
-        this.lambda$Fn32 = new ModuleMethod(this, 3, (Object)null, 4097);
+        this.lambda$Fn32 = new ModuleMethod(this, 3, null, 4097);
     }
     
     // Appends the order row as a <Row> element when it belongs to the current document
@@ -47,14 +47,11 @@ public class Interv$frame2$1frame3 extends ModuleBody
                 runtime.getDisplayRepresentation(Interv.Lit294), " is not bound in the current context"),
                 "Unbound Variable") : this.$item, Interv.Lit69), Interv.Lit410, "select list item")), Interv.Lit411, "=")
                 != Boolean.FALSE) {
-            final Interv$frame2 frame = this.staticLink;
-            final ModuleMethod outerJoin = strings.string$Mnappend;
             // Read first so the new row follows everything already written.
             final Object fileXml = this.staticLink.fileXml instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Interv.Lit274), " is not bound in the current context"),
                     "Unbound Variable") : this.staticLink.fileXml;
-            final ModuleMethod rowJoin = strings.string$Mnappend;
             final Pair rowFields = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("<Code>",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -109,15 +106,15 @@ public class Interv$frame2$1frame3 extends ModuleBody
                     "</VatCode>\n"), Interv.Lit424, "join"));
             // Stored in the linked frame, so successive matching rows accumulate there in the
             // order they are visited.
-            frame.fileXml = runtime.callYailPrimitive(outerJoin,
-                    LList.list4(fileXml, "<Row>\n", runtime.callYailPrimitive(rowJoin, rowFields, Interv.Lit425, "join"),
+            this.staticLink.fileXml = runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list4(fileXml, "<Row>\n", runtime.callYailPrimitive(strings.string$Mnappend, rowFields, Interv.Lit425, "join"),
                     "</Row>\n"), Interv.Lit426, "join");
         }
     }
     
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-        // Returns Values.empty because the row is used only for its effect on $file_xml.
+        // Returns Values.empty because the row is used only for its effect on fileXml.
         switch (moduleMethod.selector) {
             case 3: {
                 this.addRow(o);

@@ -30,7 +30,7 @@ public class Interv$frame2 extends ModuleBody
     /**
      * Procedure object that dispatches to appendItemXml through selector 4 in apply1 and match1.
      */
-    final ModuleMethod rowFn;
+    final ModuleMethod itemAction;
     /**
      * Appends one document to fileXml: a customer header, every row of righeOrd, then the closing
      * tags. The order of those three steps fixes the element nesting.
@@ -45,7 +45,7 @@ public class Interv$frame2 extends ModuleBody
 
         // The list starts from the current fileXml, so the new header is added after the documents
         // already written instead of replacing them.
-        Pair LItemHead = LList.list1(fileXml), LItemSec = LItemHead;
+        Pair head = LList.list1(fileXml), tail = head;
 
         Object customerCode = runtime.callYailPrimitive(strings.string$Mnappend,
                                                         LList.list3("<CustomerCode>",
@@ -98,7 +98,7 @@ public class Interv$frame2 extends ModuleBody
                                                                        "</CustomerAddress>\n"),
                                                            Interv.Lit393, "join");
         // Document is opened before any customer field, so all header fields sit inside it.
-        LItemSec = LList.chain4(LItemSec, "<Document>\n", customerCode, customerName, customerAddress);
+        tail = LList.chain4(tail, "<Document>\n", customerCode, customerName, customerAddress);
 
         Object customerPostcode = runtime.callYailPrimitive(strings.string$Mnappend,
                                                             LList.list3("<CustomerPostcode>",
@@ -128,16 +128,16 @@ public class Interv$frame2 extends ModuleBody
                                                                                                  Interv.Lit400, "select list item"),
                                                                        "</CustomerVatCode>\n"),
                                                            Interv.Lit401, "join");
-        LItemSec = LList.chain4(LItemSec, customerPostcode, customerCity, customerProvince, customerVatCode);
+        tail = LList.chain4(tail, customerPostcode, customerCity, customerProvince, customerVatCode);
 
-        LItemSec = LList.chain1(LItemSec, runtime.callYailPrimitive(strings.string$Mnappend,
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend,
                                                                     LList.list3("<CustomerTel>",
                                                                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                                                                           LList.list2(itemFrame.$item, Interv.Lit65),
                                                                                                           Interv.Lit402, "select list item"),
                                                                                 "</CustomerTel>\n"),
                                                                     Interv.Lit403, "join"));
-        LItemSec = LList.chain1(LItemSec, runtime.callYailPrimitive(strings.string$Mnappend,
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend,
                                                                     LList.list3("<Date>",
                                                                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                                                                           LList.list2(itemFrame.$item, Interv.Lit67),
@@ -146,7 +146,7 @@ public class Interv$frame2 extends ModuleBody
                                                                     Interv.Lit405, "join"));
         // The Number tag's closing text also opens Rows, so the rows written by the loop land
         // inside it. Rows and Document are closed only after the loop has run.
-        LList.chain1(LItemSec, runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend,
                                                          LList.list3("<Number>",
                                                                      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                                                                LList.list2(itemFrame.$item, Interv.Lit69),
@@ -155,7 +155,7 @@ public class Interv$frame2 extends ModuleBody
                                                          Interv.Lit407, "join"));
 
         /**** intestazione documento ****/
-        fileXml = runtime.callYailPrimitive(strings.string$Mnappend, LItemHead, Interv.Lit408, "join");
+        fileXml = runtime.callYailPrimitive(strings.string$Mnappend, head, Interv.Lit408, "join");
 
         /*per ogni riga ordine*/
         runtime.yailForEach(itemFrame.lambda$Fn32, righeOrd);
@@ -170,7 +170,7 @@ public class Interv$frame2 extends ModuleBody
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
     {
-        // Selector 4 must stay the same as the one given to rowFn and checked in match1.
+        // Selector 4 must stay the same as the one given to itemAction and checked in match1.
         if (moduleMethod.selector == 4)
         {
             appendItemXml(obj);
@@ -181,15 +181,14 @@ public class Interv$frame2 extends ModuleBody
         return super.apply1(moduleMethod, obj);
     }
     {
-        // The instance initializer runs in every constructor, so rowFn is always set. The value
+        // The instance initializer runs in every constructor, so itemAction is always set. The value
         // 4097 packs a minimum and a maximum of one argument each, so the procedure takes exactly
         // one.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 4, null, 4097);
-        rowFn = moduleMethod;
+        itemAction = new ModuleMethod(this, 4, null, 4097);
     }
 
     /**
-     * Accepts a one-argument call of rowFn ahead of apply1. The selector test must match apply1,
+     * Accepts a one-argument call of itemAction ahead of apply1. The selector test must match apply1,
      * or a call could be matched here and then not handled there.
      */
     @Override

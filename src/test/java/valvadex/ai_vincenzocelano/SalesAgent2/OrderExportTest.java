@@ -73,7 +73,7 @@ public class OrderExportTest extends Screens {
     frame2.fileXml = HEAD;
     frame2.righeOrd = rows;
     runtime.yailForEach(frame0.lambda$Fn27, List.of(item, item));
-    runtime.yailForEach(frame2.rowFn, List.of(item, item));
+    runtime.yailForEach(frame2.itemAction, List.of(item, item));
     assertEquals(frame0.$file_xml, frame2.fileXml);
     assertEquals(HEAD + document("C003", "Anna Verdi", "1003", row("A10", "10")).repeat(2), frame2.fileXml);
   }
