@@ -188,7 +188,7 @@ public class Grafici$frame extends ModuleBody
   public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     // 0 is the match result. Only a failed type check or the base class replaces it.
-    int i = 0;
+    int result = 0;
     switch (moduleMethod.selector)
     {
       case 19: // androidLogForm
@@ -209,7 +209,7 @@ public class Grafici$frame extends ModuleBody
         // position: -786431 marks arg1, and the codes count up by one per position, as in match4
         // (-786430 for arg2).
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
@@ -220,7 +220,7 @@ public class Grafici$frame extends ModuleBody
       case 23: // isBoundInFormEnvironment
       {
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
@@ -245,7 +245,7 @@ public class Grafici$frame extends ModuleBody
       case 30: // processException
       {
         if (!(arg1 instanceof Throwable)) {
-          i = -786431;
+          result = -786431;
         } else {
           callContext.value1 = arg1;
           callContext.proc = moduleMethod;
@@ -355,10 +355,10 @@ public class Grafici$frame extends ModuleBody
       // unchanged.
       default:
       {
-        i = super.match1(moduleMethod, arg1, callContext);
+        result = super.match1(moduleMethod, arg1, callContext);
       }
     }
-    return i;
+    return result;
   }
 
   /**
@@ -462,13 +462,13 @@ public class Grafici$frame extends ModuleBody
    */
   public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    int i = 0;
+    int result = 0;
     switch (moduleMethod.selector)
     {
       case 20: // addToFormEnvironment
       {
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           callContext.value1 = arg1;
           callContext.value2 = arg2;
@@ -481,7 +481,7 @@ public class Grafici$frame extends ModuleBody
       case 21: // lookupInFormEnvironment
       {
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           callContext.value1 = arg1;
           callContext.value2 = arg2;
@@ -493,7 +493,7 @@ public class Grafici$frame extends ModuleBody
       case 24: // addToGlobalVarEnvironment
       {
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
         } else {
           callContext.value1 = arg1;
           callContext.value2 = arg2;
@@ -546,10 +546,10 @@ public class Grafici$frame extends ModuleBody
       default:
       {
         // Other selectors are left to ModuleBody.match2.
-        i = super.match2(moduleMethod, arg1, arg2, callContext);
+        result = super.match2(moduleMethod, arg1, arg2, callContext);
       }
     }
-    return i;
+    return result;
   }
 
   /**
@@ -1276,7 +1276,7 @@ public class Grafici$frame extends ModuleBody
    */
   public int match0 (ModuleMethod moduleMethod, CallContext callContext)
   {
-    int i = 0;
+    int result = 0;
     switch (moduleMethod.selector)
     {
       case 33: // lambda2
@@ -2117,10 +2117,10 @@ public class Grafici$frame extends ModuleBody
       default:
       {
         // Other selectors are left to ModuleBody.match0.
-        i = super.match0(moduleMethod, callContext);
+        result = super.match0(moduleMethod, callContext);
       }
     }
-    return i;
+    return result;
   }
 
   /**
@@ -2199,7 +2199,7 @@ public class Grafici$frame extends ModuleBody
    */
   public int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    int i = 0;
+    int result = 0;
     switch (moduleMethod.selector)
     {
       case 26: // addToComponents
@@ -2217,19 +2217,19 @@ public class Grafici$frame extends ModuleBody
       case 31: // dispatchEvent
       {
         if (!(arg1 instanceof Component)) {
-          i = -786431;
+          result = -786431;
         } else {
           callContext.value1 = arg1;
           if (!(arg2 instanceof String)) {
-            i = -786430;
+            result = -786430;
           } else {
             callContext.value2 = arg2;
             if (!(arg3 instanceof String)) {
-              i = -786429;
+              result = -786429;
             } else {
               callContext.value3 = arg3;
               if (!(arg4 instanceof Object[])) {
-                i = -786428;
+                result = -786428;
               } else {
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
@@ -2243,9 +2243,9 @@ public class Grafici$frame extends ModuleBody
       default:
       {
         // Other selectors are left to ModuleBody.match4.
-        i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
     }
-    return i;
+    return result;
   }
 }
