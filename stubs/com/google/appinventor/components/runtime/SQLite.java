@@ -41,9 +41,10 @@ public class SQLite extends PropertyComponent {
     List<Object> rows = new ArrayList<>();
     try (Connection connection = open(); Statement statement = connection.createStatement();
         ResultSet result = statement.executeQuery(sql)) {
+      int columns = result.getMetaData().getColumnCount();
       while (result.next()) {
         List<Object> row = new ArrayList<>();
-        for (int column = 1; column <= result.getMetaData().getColumnCount(); column++) {
+        for (int column = 1; column <= columns; column++) {
           String value = result.getString(column);
           row.add(value == null ? "" : value);
         }
